@@ -1,0 +1,75 @@
+package net.mcreator.pizza_craft;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCarrotSportDrink extends pizza_craft.ModElement {
+
+	@GameRegistry.ObjectHolder("pizza_craft:carrotsportdrink")
+	public static final Item block = null;
+
+	public MCreatorCarrotSportDrink(pizza_craft instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pizza_craft:carrotsportdrink", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(10, 0.3F, false);
+			func_77655_b("carrotsportdrink");
+			setRegistryName("carrotsportdrink");
+
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0F);
+
+			func_77848_i();
+
+			this.func_77637_a(CreativeTabs.field_78039_h);
+
+			this.func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 50;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorDrank.executeProcedure($_dependencies);
+		}
+	}
+
+}

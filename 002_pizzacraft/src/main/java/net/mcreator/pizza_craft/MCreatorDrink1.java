@@ -1,0 +1,9 @@
+package net.mcreator.pizza_craft;
+
+public class MCreatorDrink1 extends pizza_craft.ModElement {
+
+	public MCreatorDrink1(pizza_craft instance) {
+		super(instance);
+	}
+
+}
