@@ -1,0 +1,6 @@
+// A plain stand-in of Minecraft Forge 1.12.2 for running the mod here.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,18 @@
+// A plain stand-in of Minecraft Forge 1.12.2 for running the mod here.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Keeps the saved data in memory, by name.
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		return loadedData.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedData.put(name, data);
+	}
+}

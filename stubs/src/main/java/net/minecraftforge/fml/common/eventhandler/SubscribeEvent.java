@@ -1,0 +1,9 @@
+// A plain stand-in of Minecraft Forge 1.12.2 for running the mod here.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
