@@ -12,7 +12,7 @@ public class MCreatorBottle extends pizza_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticBottle.block, (int) (1)), new ItemStack(MCreatorPlastic.block, (int) (7)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticBottle.block, 1), new ItemStack(MCreatorPlastic.block, 7), 1F);
 	}
 
 }

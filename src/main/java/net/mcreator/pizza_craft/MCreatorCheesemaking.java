@@ -12,6 +12,6 @@ public class MCreatorCheesemaking extends pizza_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorCheese.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorCheese.block, 1), 1F);
 	}
 }

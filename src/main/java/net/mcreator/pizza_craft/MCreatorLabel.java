@@ -1,7 +1,5 @@
 package net.mcreator.pizza_craft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -20,7 +18,7 @@ public class MCreatorLabel extends pizza_craft.ModElement {
 
 	public MCreatorLabel(pizza_craft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

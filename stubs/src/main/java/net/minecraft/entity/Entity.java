@@ -5,9 +5,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public final World world;
 
 	public Entity(World world) {
