@@ -21,13 +21,13 @@ public class MCreatorAdvanceTowardPizza extends pizza_craft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = entity.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("pizza_craft:towardpizza"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator<String> _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext()) {
-					String _criterion = _iterator.next();
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			Advancement advancement = entity.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("pizza_craft:towardpizza"));
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				Iterator<String> iterator = progress.func_192107_d().iterator();
+				while (iterator.hasNext()) {
+					String criterion = iterator.next();
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

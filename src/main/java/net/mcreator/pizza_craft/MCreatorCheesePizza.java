@@ -60,9 +60,9 @@ public class MCreatorCheesePizza extends pizza_craft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorAdvanceTowardPizza.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorAdvanceTowardPizza.executeProcedure(dependencies);
 		}
 	}
 
